@@ -1,0 +1,5 @@
+/**
+ * The app's model, made in constructorMainApp and not used further.
+ */
+public class AppModel {
+}

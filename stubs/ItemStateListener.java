@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's ItemStateListener: told when the user changes an item.
+ */
+public interface ItemStateListener {
+
+	void itemStateChanged(Item item);
+}
