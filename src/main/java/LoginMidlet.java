@@ -191,6 +191,10 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 	boolean DONE;
 	ConnectionWorker connectionWorker;
 	String url;
+	/**
+	 * The content server's address, from the descriptor attribute Server-URL.
+	 */
+	String serverUrl;
 	int iw;
 	/**
 	 * Starts a ConnectionThread and returns at once. Nothing here waits for the request to finish.
@@ -1428,7 +1432,7 @@ public void result(final String result) {
 
 				if (bool) {
 
-					Connection("http://203.0.113.10:8080/SavvyCMS/getAppDetails?feature=SavvyWoman");
+					Connection(serverUrl + "/SavvyCMS/getAppDetails?feature=SavvyWoman");
 					System.out.print("1111111111111111111");
 					Form form = new Form("LOADING....", Layout.ap);
 
@@ -1451,7 +1455,7 @@ public void result(final String result) {
 				bool = true;
 				if (bool) {
 
-					Connection("http://203.0.113.10:8080/SavvyCMS/getAppDetails?feature=TeenageSavvy");
+					Connection(serverUrl + "/SavvyCMS/getAppDetails?feature=TeenageSavvy");
 					System.out.print("1111111111111111111");
 					Form form = new Form("LOADING....", Layout.ap);
 
@@ -1471,7 +1475,7 @@ public void result(final String result) {
 
 				if (bool) {
 
-					Connection("http://203.0.113.10:8080/SavvyCMS/getAppDetails?feature=SexTalk");
+					Connection(serverUrl + "/SavvyCMS/getAppDetails?feature=SexTalk");
 					System.out
 							.print("22222222222222222222222222");
 					Form form = new Form("LOADING....", Layout.ap);
@@ -1494,7 +1498,7 @@ public void result(final String result) {
 
 				if (bool) {
 
-					Connection("http://203.0.113.10:8080/SavvyCMS/getAppDetails?feature=PartySavvy");
+					Connection(serverUrl + "/SavvyCMS/getAppDetails?feature=PartySavvy");
 					System.out
 							.print("3333333333333333333333333333");
 					Form form = new Form("LOADING....", Layout.ap);
@@ -1513,7 +1517,7 @@ public void result(final String result) {
 
 				if (bool) {
 
-					Connection("http://203.0.113.10:8080/SavvyCMS/getAppDetails?feature=Beauty");
+					Connection(serverUrl + "/SavvyCMS/getAppDetails?feature=Beauty");
 					System.out
 							.print("555555555555555555");
 					Form form = new Form("LOADING....", Layout.ap);
@@ -1531,7 +1535,7 @@ public void result(final String result) {
 
 				if (bool) {
 
-					Connection("http://203.0.113.10:8080/SavvyCMS/getAppDetails?feature=Fashion");
+					Connection(serverUrl + "/SavvyCMS/getAppDetails?feature=Fashion");
 					System.out
 							.print("555555555555555555");
 					Form form = new Form("LOADING....", Layout.ap);
@@ -1551,7 +1555,7 @@ public void result(final String result) {
 
 				if (bool) {
 
-					Connection("http://203.0.113.10:8080/SavvyCMS/getAppDetails?feature=StyleGuide");
+					Connection(serverUrl + "/SavvyCMS/getAppDetails?feature=StyleGuide");
 					System.out
 							.print("555555555555555555");
 					Form form = new Form("LOADING....", Layout.ap);
@@ -1568,7 +1572,7 @@ public void result(final String result) {
 
 				if (bool) {
 
-					Connection("http://203.0.113.10:8080/SavvyCMS/getAppDetails?feature=Interview");
+					Connection(serverUrl + "/SavvyCMS/getAppDetails?feature=Interview");
 					System.out
 							.print("3333333333333333333333333333");
 					Form form = new Form("LOADING....", Layout.ap);
@@ -1584,7 +1588,7 @@ public void result(final String result) {
 				  try {
 				   // platformRequest hands the URL to the platform. If it throws, the stack trace
 				   // is only printed.
-				   platformRequest("http://203.0.113.10:8080/test/sample_savvy/publishFacebook.php");
+				   platformRequest(serverUrl + "/test/sample_savvy/publishFacebook.php");
 				     } catch (ConnectionNotFoundException e) {
 				                e.printStackTrace();
 				                }
@@ -1769,6 +1773,7 @@ public void result(final String result) {
 	public void constructorMainApp() {
 		// Gives "360x640" with the constants above.
 		strmaps_size = "" + setWidth + "x" + setHeight;
+		serverUrl = getAppProperty("Server-URL");
 		alert = new AlertView("Loading");
 		contentLoader = new ContentLoader(LoginMidlet.this);
 		form = new Form("");
