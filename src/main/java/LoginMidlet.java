@@ -1407,6 +1407,11 @@ public void result(final String result) {
 
 	public void commandAction(Command command, Item item) {
 
+		if (command == cmdExit) {
+			destroyApp(true);
+			return;
+		}
+
 		if (command == cmdHome) {
 			System.out.println("Home>>>>>>>>>");
 

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.BufferedReader;
@@ -19,6 +20,7 @@ import org.junit.BeforeClass;
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.app.launcher.Launcher;
 import org.microemu.device.DeviceFactory;
 import org.microemu.device.ui.CommandUI;
 
@@ -144,5 +146,13 @@ public abstract class EmulatorTest {
 			items.add(line.split("\t"));
 		}
 		return items.toArray(new String[0][]);
+	}
+
+	/** The app ended through notifyDestroyed: the phone is back at its launcher. */
+	static void assertEnded() throws InterruptedException {
+		for (int i = 0; i < 500 && MIDletBridge.getCurrentMIDlet() == app; i++) {
+			Thread.sleep(10);
+		}
+		assertTrue(MIDletBridge.getCurrentMIDlet() instanceof Launcher);
 	}
 }
