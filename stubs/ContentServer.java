@@ -37,9 +37,6 @@ public class ContentServer implements HttpHandler {
 			type = "image/png";
 			body = getClass().getResourceAsStream(path).readAllBytes();
 		} else {
-			body = null;
-		}
-		if (body == null) {
 			exchange.sendResponseHeaders(404, -1);
 			exchange.close();
 			return;
