@@ -207,8 +207,8 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 	/**
 	 * For each of the first i rows, downloads the icon from column 4 and then appends the heading
 	 * and date joined by "\n\r". The icon must load before appendItem because the row takes the
-	 * current myrecimage. i must not exceed the row count. With i of 0 the loop never runs and the
-	 * list is not shown.
+	 * current myrecimage. i must not exceed the row count. The list is shown once the rows are in,
+	 * so with i of 0 it is shown empty.
 	 */
 	public void appendimage_newslist(String NEWS_STRING[][], int i) {
 
@@ -216,13 +216,12 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 			ImageThread1(NEWS_STRING[j][4]);
 			News_list.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
-
-			// Commands, listeners and show are repeated on every pass of the loop.
-			News_list.addCommand(cmdHome_news);
-			News_list.setListListener(this);
-			News_list.setCommandListener(this);
-			display.show(News_list);
 		}
+
+		News_list.addCommand(cmdHome_news);
+		News_list.setListListener(this);
+		News_list.setCommandListener(this);
+		display.show(News_list);
 
 	}
 
@@ -251,12 +250,12 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 			ImageThread1(NEWS_STRING[j][4]);
 			News_list5.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
-
-			News_list5.addCommand(cmdHome_news5);
-			News_list5.setListListener(this);
-			News_list5.setCommandListener(this);
-			display.show(News_list5);
 		}
+
+		News_list5.addCommand(cmdHome_news5);
+		News_list5.setListListener(this);
+		News_list5.setCommandListener(this);
+		display.show(News_list5);
 
 	}
 
@@ -280,12 +279,12 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 			ImageThread1(NEWS_STRING[j][4]);
 			News_list1.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
-
-			News_list1.addCommand(cmdHome_news1);
-			News_list1.setListListener(this);
-			News_list1.setCommandListener(this);
-			display.show(News_list1);
 		}
+
+		News_list1.addCommand(cmdHome_news1);
+		News_list1.setListListener(this);
+		News_list1.setCommandListener(this);
+		display.show(News_list1);
 
 	}
 
@@ -309,12 +308,12 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 			ImageThread1(NEWS_STRING[j][4]);
 			News_list8.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
-
-			News_list8.addCommand(cmdHome_news8);
-			News_list8.setListListener(this);
-			News_list8.setCommandListener(this);
-			display.show(News_list8);
 		}
+
+		News_list8.addCommand(cmdHome_news8);
+		News_list8.setListListener(this);
+		News_list8.setCommandListener(this);
+		display.show(News_list8);
 
 	}
 
@@ -339,12 +338,12 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 			ImageThread1(NEWS_STRING[j][4]);
 			News_list4.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
-
-			News_list4.addCommand(cmdHome_news4);
-			News_list4.setListListener(this);
-			News_list4.setCommandListener(this);
-			display.show(News_list4);
 		}
+
+		News_list4.addCommand(cmdHome_news4);
+		News_list4.setListListener(this);
+		News_list4.setCommandListener(this);
+		display.show(News_list4);
 
 	}
 
@@ -368,12 +367,12 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 			ImageThread1(NEWS_STRING[j][4]);
 			News_list9.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
-
-			News_list9.addCommand(cmdHome_news9);
-			News_list9.setListListener(this);
-			News_list9.setCommandListener(this);
-			display.show(News_list9);
 		}
+
+		News_list9.addCommand(cmdHome_news9);
+		News_list9.setListListener(this);
+		News_list9.setCommandListener(this);
+		display.show(News_list9);
 
 	}
 
@@ -398,12 +397,12 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 			ImageThread1(NEWS_STRING[j][4]);
 			News_list2.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
-
-			News_list2.addCommand(cmdHome_news2);
-			News_list2.setListListener(this);
-			News_list2.setCommandListener(this);
-			display.show(News_list2);
 		}
+
+		News_list2.addCommand(cmdHome_news2);
+		News_list2.setListListener(this);
+		News_list2.setCommandListener(this);
+		display.show(News_list2);
 
 	}
 
@@ -430,10 +429,11 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 			Bollywoodgossips_list.appendItem( BOLLYWOOD_STRING[j][0]
 					+ "\n\r" + BOLLYWOOD_STRING[j][3],
 					myrecimage, Layout.an);
-			Bollywoodgossips_list.addCommand(cmdHome_bollywoodgossips);
-			Bollywoodgossips_list.setCommandListener(this);
-			display.show(Bollywoodgossips_list);
 		}
+
+		Bollywoodgossips_list.addCommand(cmdHome_bollywoodgossips);
+		Bollywoodgossips_list.setCommandListener(this);
+		display.show(Bollywoodgossips_list);
 
 	}
 
@@ -1663,7 +1663,7 @@ public void result(final String result) {
 	/**
 	 * Runs on the calling thread and blocks until the icon is downloaded and decoded. Callers read
 	 * myrecimage right after it returns, so the result is passed through that field, not a return
-	 * value.
+	 * value. If the icon can't be fetched, myrecimage keeps the image from the previous call.
 	 */
 	public void ImageThread1(final String url) {
 		DONE = false;
@@ -1683,7 +1683,8 @@ public void result(final String result) {
 			myrechc = (HttpConnection) Connector.open(imageURL);
 		} catch (IOException e4) {
 			e4.printStackTrace();
-
+			// Nothing was opened, so there is nothing to read or close.
+			return;
 		}
 
 		try {
@@ -1693,6 +1694,10 @@ public void result(final String result) {
 			e4.printStackTrace();
 		}
 		try {
+			// With no stream there is nothing to read; the finally block closes the connection.
+			if (myrecdis == null) {
+				return;
+			}
 			System.out.println("Image created now");
 			// Casts the long length to int. A value of -1 selects the streaming branch below.
 			int myreclen = (int) myrechc.getLength();
