@@ -655,9 +655,10 @@ public class FeedParser {
 		}
 		catch(Exception ex)
 		{
-			// Every exception is printed and swallowed here, so a caller sees no failure, only
-			// arrays filled up to the point of the error, with the rest left null.
+			// Every exception is printed and counted in errorCount, the caller's sign that the
+			// arrays are filled only up to the point of the error, with the rest left null.
 			System.out.println("error 2  2" + ex);
+			errorCount++;
 
 		}
 	}
