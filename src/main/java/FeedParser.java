@@ -1,6 +1,8 @@
 import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
 
+import org.kxml2.io.KXmlParser;
+
 /**
  * Reads an XML feed into parallel arrays where index i in headings, details, imagePaths, dates and
  * iconPaths belongs to the same item.
@@ -52,7 +54,7 @@ public class FeedParser {
 			ByteArrayInputStream byteStream = new ByteArrayInputStream(bytesIn);
 			InputStreamReader reader = new InputStreamReader(byteStream);
 
-			PullParser parser=new PullParser();
+			KXmlParser parser=new KXmlParser();
 			parser.setInput(reader);
 			parser.nextTag();
 
