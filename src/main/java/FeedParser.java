@@ -58,15 +58,14 @@ public class FeedParser {
 			parser.setInput(reader);
 			parser.nextTag();
 
-			// parser event types: 2 = start tag, 1 = end of document
-			parser.require(2,null,null);
+			parser.require(KXmlParser.START_TAG,null,null);
 			int itemIndex=0;
 			String feedName = null;
 			// The loop starts with next(), so it moves past the root start tag checked above; the
 			// root's own name is never compared, and a feed element is only found as a child or
 			// deeper descendant of the root.
-			while(parser.next() != 1 ) {
-				if((parser.getEventType()== 2) ) {
+			while(parser.next() != KXmlParser.END_DOCUMENT ) {
+				if((parser.getEventType()== KXmlParser.START_TAG) ) {
 					// getName() is only read after the start-tag check, where the tag has a name.
 					feedName = parser.getName();
 					// Only these feed names start item parsing. Any other start tag is skipped,
@@ -76,12 +75,12 @@ public class FeedParser {
 						// This loop runs to the end of the document, so the first recognised feed
 						// name picks the branch and all later items are read here, even items
 						// under another feed element.
-						while((parser.next() != 1) ) {
+						while((parser.next() != KXmlParser.END_DOCUMENT) ) {
 							// name of the current node
 							String _node = parser.getName();
 
 							// if it is start tag, then updates current tag
-							if(parser.getEventType() == 2) {
+							if(parser.getEventType() == KXmlParser.START_TAG) {
 								// _node is used only inside the start-tag check above. A repeated
 								// field within one item overwrites the earlier value, and unknown
 								// tags are ignored.
@@ -160,7 +159,7 @@ public class FeedParser {
 						// branch above, so a change to one item tag has to be made in each of
 						// them.
 						if(feedName.equals("TeenageSavvy")){
-							while((parser.next() != 1) ) {
+							while((parser.next() != KXmlParser.END_DOCUMENT) ) {
 								// name of the current node
 								String _node = parser.getName();
 
@@ -169,7 +168,7 @@ public class FeedParser {
 								System.out.print("_node is - " + _node);
 
 								// if it is start tag, then updates current tag
-								if(parser.getEventType() == 2) {
+								if(parser.getEventType() == KXmlParser.START_TAG) {
 									if(_node.equals("heading")) {
 										headingCount++;
 										itemIndex++;
@@ -233,12 +232,12 @@ public class FeedParser {
 						else
 						{
 							if(feedName.equals("SexTalk")){
-								while((parser.next() != 1) ) {
+								while((parser.next() != KXmlParser.END_DOCUMENT) ) {
 									// name of the current node
 									String _node = parser.getName();
 
 									// if it is start tag, then updates current tag
-									if(parser.getEventType() == 2) {
+									if(parser.getEventType() == KXmlParser.START_TAG) {
 										if(_node.equals("heading")) {
 											headingCount++;
 											itemIndex++;
@@ -302,13 +301,13 @@ public class FeedParser {
 							{
 								if(feedName.equals("PartySavvy")){
 
-									while((parser.next() != 1) ) {
+									while((parser.next() != KXmlParser.END_DOCUMENT) ) {
 										// name of the current node
 										String _node = parser.getName();
 
 
 										// if it is start tag, then updates current tag
-										if(parser.getEventType() == 2) {
+										if(parser.getEventType() == KXmlParser.START_TAG) {
 											if(_node.equals("heading")) {
 												headingCount++;
 												itemIndex++;
@@ -373,13 +372,13 @@ public class FeedParser {
 								{
 									if(feedName.equals("Beauty")){
 
-										while((parser.next() != 1) ) {
+										while((parser.next() != KXmlParser.END_DOCUMENT) ) {
 											// name of the current node
 											String _node = parser.getName();
 
 
 											// if it is start tag, then updates current tag
-											if(parser.getEventType() == 2) {
+											if(parser.getEventType() == KXmlParser.START_TAG) {
 												if(_node.equals("heading")) {
 													headingCount++;
 													itemIndex++;
@@ -441,12 +440,12 @@ public class FeedParser {
 									else
 									{
 										if(feedName.equals("Fashion")){
-											while((parser.next() != 1) ) {
+											while((parser.next() != KXmlParser.END_DOCUMENT) ) {
 												// name of the current node
 												String _node = parser.getName();
 
 												// if it is start tag, then updates current tag
-												if(parser.getEventType() == 2) {
+												if(parser.getEventType() == KXmlParser.START_TAG) {
 													if(_node.equals("heading")) {
 														headingCount++;
 														itemIndex++;
@@ -509,13 +508,13 @@ public class FeedParser {
 										{
 											if(feedName.equals("StyleGuide")){
 
-												while((parser.next() != 1) ) {
+												while((parser.next() != KXmlParser.END_DOCUMENT) ) {
 													// name of the current node
 													String _node = parser.getName();
 
 
 													// if it is start tag, then updates current tag
-													if(parser.getEventType() == 2) {
+													if(parser.getEventType() == KXmlParser.START_TAG) {
 														if(_node.equals("heading")) {
 															headingCount++;
 															itemIndex++;
@@ -580,13 +579,13 @@ public class FeedParser {
 											{
 												if(feedName.equals("Interview")){
 
-													while((parser.next() != 1) ) {
+													while((parser.next() != KXmlParser.END_DOCUMENT) ) {
 														// name of the current node
 														String _node = parser.getName();
 
 
 														// if it is start tag, then updates current tag
-														if(parser.getEventType() == 2) {
+														if(parser.getEventType() == KXmlParser.START_TAG) {
 															if(_node.equals("heading")) {
 																headingCount++;
 																itemIndex++;

@@ -725,7 +725,7 @@ public void pauseApp() {
 						// contentLoader.contentImage.
 						contentLoader.load(BOLLYWOOD_STRING[id][2]);
 						Form form = new Form("LOADING....", Layout.ap);
-						new BusyIndicator(null, false, -1, 2,
+						new BusyIndicator(null, false, BusyIndicator.INDEFINITE, BusyIndicator.CONTINUOUS_RUNNING,
 								Layout.c);
 						form.appendString(strwait, Layout.d);
 						display.show(form);
@@ -772,7 +772,7 @@ public void pauseApp() {
 					if (contentReady) {
 						contentLoader.load(NEWS_STRING[id][2]);
 						Form form = new Form("LOADING....", Layout.ap);
-						new BusyIndicator(null, false, -1, 2,
+						new BusyIndicator(null, false, BusyIndicator.INDEFINITE, BusyIndicator.CONTINUOUS_RUNNING,
 								Layout.c);
 						form.appendString(strwait, Layout.d);
 						display.show(form);
@@ -818,7 +818,7 @@ public void pauseApp() {
 					if (contentReady) {
 						contentLoader.load(NEWS_STRING[id][2]);
 						Form form = new Form("LOADING....", Layout.ap);
-						new BusyIndicator(null, false, -1, 2,
+						new BusyIndicator(null, false, BusyIndicator.INDEFINITE, BusyIndicator.CONTINUOUS_RUNNING,
 								Layout.c);
 						form.appendString(strwait, Layout.d);
 						display.show(form);
@@ -865,7 +865,7 @@ public void pauseApp() {
 					if (contentReady) {
 						contentLoader.load(NEWS_STRING[id][2]);
 						Form form = new Form("LOADING....", Layout.ap);
-						new BusyIndicator(null, false, -1, 2,
+						new BusyIndicator(null, false, BusyIndicator.INDEFINITE, BusyIndicator.CONTINUOUS_RUNNING,
 								Layout.c);
 						form.appendString(strwait, Layout.d);
 						display.show(form);
@@ -912,7 +912,7 @@ public void pauseApp() {
 					if (contentReady) {
 						contentLoader.load(NEWS_STRING[id][2]);
 						Form form = new Form("LOADING....", Layout.ap);
-						new BusyIndicator(null, false, -1, 2,
+						new BusyIndicator(null, false, BusyIndicator.INDEFINITE, BusyIndicator.CONTINUOUS_RUNNING,
 								Layout.c);
 						form.appendString(strwait, Layout.d);
 						display.show(form);
@@ -959,7 +959,7 @@ public void pauseApp() {
 					if (contentReady) {
 						contentLoader.load(NEWS_STRING[id][2]);
 						Form form = new Form("LOADING....", Layout.ap);
-						new BusyIndicator(null, false, -1, 2,
+						new BusyIndicator(null, false, BusyIndicator.INDEFINITE, BusyIndicator.CONTINUOUS_RUNNING,
 								Layout.c);
 						form.appendString(strwait, Layout.d);
 						display.show(form);
@@ -1007,7 +1007,7 @@ public void pauseApp() {
 					if (contentReady) {
 						contentLoader.load(NEWS_STRING[id][2]);
 						Form form = new Form("LOADING....", Layout.ap);
-						new BusyIndicator(null, false, -1, 2,
+						new BusyIndicator(null, false, BusyIndicator.INDEFINITE, BusyIndicator.CONTINUOUS_RUNNING,
 								Layout.c);
 						form.appendString(strwait, Layout.d);
 						display.show(form);
@@ -1056,7 +1056,7 @@ public void pauseApp() {
 					if (contentReady) {
 						contentLoader.load(NEWS_STRING[id][2]);
 						Form form = new Form("LOADING....", Layout.ap);
-						new BusyIndicator(null, false, -1, 2,
+						new BusyIndicator(null, false, BusyIndicator.INDEFINITE, BusyIndicator.CONTINUOUS_RUNNING,
 								Layout.c);
 						form.appendString(strwait, Layout.d);
 						display.show(form);
@@ -1107,7 +1107,7 @@ public void pauseApp() {
 						contentLoader.load(MOVIERATING_STRING[id][2]);
 
 						Form form = new Form("LOADING....", Layout.ap);
-						new BusyIndicator(null, false, -1, 2,
+						new BusyIndicator(null, false, BusyIndicator.INDEFINITE, BusyIndicator.CONTINUOUS_RUNNING,
 								Layout.c);
 						form.appendString(strwait, Layout.d);
 						display.show(form);
@@ -1790,9 +1790,8 @@ public void result(final String result) {
 		str_menu_name = new String[] { "SAVVY WOMEN", "TEENAGE SAVVY",
 				"SEX TALK", "PARTY SAVVY", "BEAUTY", "FASHION", "STYLE GUIDE","INTERVIEW", "FACEBOOK", "EXIT" };
 
-		// The 1 is the choice type noted inline. A single selection is what gives itemStateChanged
-		// one index to highlight.
-		menuScreen = new ChoiceMenu("", 1/* Choice.EXCLUSIVE */, Layout.f);
+		// A single selection is what gives itemStateChanged one index to highlight.
+		menuScreen = new ChoiceMenu("", ChoiceMenu.EXCLUSIVE, Layout.f);
 		menuBuilt = false;
 
 		cmdOk = new Command("Select", Command.OK, 1, Layout.ak);
@@ -1807,7 +1806,7 @@ public void result(final String result) {
 
 		horoscopeform2 = new Form("YOUR ASTROLOGY", Layout.al);
 
-		HoroscopeChoiceGroup = new ChoiceMenu("", 1/* Choice.EXCLUSIVE */,
+		HoroscopeChoiceGroup = new ChoiceMenu("", ChoiceMenu.EXCLUSIVE,
 				Layout.ah);
 
 		str_horoscope = new String[] { "ARIES", "TAURUS", "GEMINI", "CANCER",
@@ -1820,7 +1819,7 @@ public void result(final String result) {
 		cmdBack = new Command("BACK", Command.BACK, 1);
 		
 		
-		News_list = new ListScreen("SEX TALK", 3);
+		News_list = new ListScreen("SEX TALK", ListScreen.IMPLICIT);
 		
 		cmdHome_news = new Command("HOME", Command.EXIT, 1);
 		cmdSelect_news = new Command("", Command.OK, 2);
@@ -1829,7 +1828,7 @@ public void result(final String result) {
 		News_Form = new Form("SEX TALK", Layout.ai);
 		
 		
-		News_list5 = new ListScreen("BEAUTY", 3);
+		News_list5 = new ListScreen("BEAUTY", ListScreen.IMPLICIT);
 		
 		cmdHome_news5 = new Command("HOME", Command.EXIT, 1);
 		cmdSelect_news5 = new Command("", Command.OK, 2);
@@ -1837,7 +1836,7 @@ public void result(final String result) {
 		cmdBack_newsform5 = new Command("BACK", Command.BACK, 1);
 		News_Form5 = new Form("BEAUTY", Layout.ai);
 		
-		News_list1 = new ListScreen("TEENAGE SAVVY", 3);
+		News_list1 = new ListScreen("TEENAGE SAVVY", ListScreen.IMPLICIT);
 		
 		cmdHome_news1 = new Command("HOME", Command.EXIT, 1);
 		cmdSelect_news1 = new Command("", Command.OK, 2);
@@ -1846,7 +1845,7 @@ public void result(final String result) {
 		News_Form1 = new Form("TEENAGE SAVVY", Layout.ai);
 		
 		
-		News_list2 = new ListScreen("SAVVY WOMEN", 3);
+		News_list2 = new ListScreen("SAVVY WOMEN", ListScreen.IMPLICIT);
 		
 		cmdHome_news2 = new Command("HOME", Command.EXIT, 1);
 		cmdSelect_news2 = new Command("", Command.OK, 2);
@@ -1854,7 +1853,7 @@ public void result(final String result) {
 		cmdBack_newsform2 = new Command("BACK", Command.BACK, 1);
 		News_Form2 = new Form("SAVVY WOMEN", Layout.ai);
 		
-		News_list4 = new ListScreen("FASHION", 3);
+		News_list4 = new ListScreen("FASHION", ListScreen.IMPLICIT);
 		
 		cmdHome_news4 = new Command("HOME", Command.EXIT, 1);
 		cmdSelect_news4 = new Command("", Command.OK, 2);
@@ -1862,28 +1861,28 @@ public void result(final String result) {
 		cmdBack_newsform4 = new Command("BACK", Command.BACK, 1);
 		News_Form4 = new Form("FASHION", Layout.ai);
 		
-		Bollywoodgossips_list = new ListScreen("PARTY SAVVY", 3);
+		Bollywoodgossips_list = new ListScreen("PARTY SAVVY", ListScreen.IMPLICIT);
 		
 		cmdHome_bollywoodgossips = new Command("HOME", Command.EXIT, 1);
 		cmdSelect_bollywoodgossips = new Command("SELECT", Command.OK, 1);
 		cmdHome_bollywoodgossipsform = new Command("HOME",
-				javax.microedition.lcdui.Command.EXIT, 1);
+				Command.EXIT, 1);
 		cmdBack_bollywoodgossipsform = new Command("BACK",
-				javax.microedition.lcdui.Command.EXIT, 1);
+				Command.EXIT, 1);
 		bollywoodgossips_Form = new Form("PARTY SAVVY",
 				Layout.as);
 
-		Movie_Rating_list = new ListScreen("FASHION", 3);
+		Movie_Rating_list = new ListScreen("FASHION", ListScreen.IMPLICIT);
 		
 		cmdHome_movierating = new Command("HOME", Command.EXIT, 1);
 		cmdSelect_movierating = new Command("SELECT", Command.OK, 1);
 		cmdHome_movieratingform = new Command("HOME", Command.EXIT, 1);
-		cmdBack_movieratingform = new Command("BACK", 1, 1);
-		cmdLike_movieratingform = new Command("LIKE", 1, 1);
-		cmdDislike_movieratingform = new Command("DISLIKE", 1, 1);
+		cmdBack_movieratingform = new Command("BACK", Command.SCREEN, 1);
+		cmdLike_movieratingform = new Command("LIKE", Command.SCREEN, 1);
+		cmdDislike_movieratingform = new Command("DISLIKE", Command.SCREEN, 1);
 		Movierating_Form = new Form("FASHION", Layout.ag);
 
-		Movie_Release_list = new ListScreen("BEAUTY", 3);
+		Movie_Release_list = new ListScreen("BEAUTY", ListScreen.IMPLICIT);
 		
 		cmdHome_movierelease = new Command("HOME", Command.EXIT, 1);
 		cmdSelect_movierelease = new Command("SELECT", Command.OK, 1);
@@ -1892,7 +1891,7 @@ public void result(final String result) {
 		Movierelease_Form = new Form("BEAUTY", Layout.ai);
 		
 		
-		News_list9 = new ListScreen("STYLE GUIDE", 3);
+		News_list9 = new ListScreen("STYLE GUIDE", ListScreen.IMPLICIT);
 		
 		cmdHome_news9 = new Command("HOME", Command.EXIT, 1);
 		cmdSelect_news9 = new Command("", Command.OK, 2);
@@ -1900,14 +1899,14 @@ public void result(final String result) {
 		cmdBack_newsform9 = new Command("BACK", Command.BACK, 1);
 		News_Form9 = new Form("STYLE GUIDE", Layout.ai);
 		
-		News_list8 = new ListScreen("INTERVIEW", 3);
+		News_list8 = new ListScreen("INTERVIEW", ListScreen.IMPLICIT);
 		
 		cmdHome_news8 = new Command("HOME", Command.EXIT, 1);
 		cmdSelect_news8 = new Command("", Command.OK, 2);
 		cmdHome_newsform8 = new Command("HOME", Command.EXIT, 1);
 		cmdBack_newsform8 = new Command("BACK", Command.BACK, 1);
 		News_Form8 = new Form("INTERVIEW", Layout.ai);
-		busyIndicator = new BusyIndicator(null, false, -1, 2,
+		busyIndicator = new BusyIndicator(null, false, BusyIndicator.INDEFINITE, BusyIndicator.CONTINUOUS_RUNNING,
 				Layout.b);
 		cmdCANCEL = new Command("CANCEL", Command.CANCEL, 1);
 		strwait = "Please Wait..";
@@ -1946,7 +1945,7 @@ public void result(final String result) {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		new IconItem("", im22, 0, null);
+		new IconItem("", im22, IconItem.LAYOUT_DEFAULT, null);
 		// Ten entries in the same order as str_menu_name. The selected index chooses the feed in
 		// commandAction and the title in itemStateChanged.
 		menuScreen.appendItem(" " , im0,
