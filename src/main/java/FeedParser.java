@@ -33,7 +33,6 @@ public class FeedParser {
 	 * fresh arrays are allocated, so the caller is left with empty arrays.
 	 */
 	public void loadFeed(String data) {
-		String _url = data;
 		try {
 			// The arrays are replaced on every call, so results from an earlier call are dropped.
 			// They hold at most 100 items, and a 101st heading throws and ends parsing with the
@@ -50,7 +49,7 @@ public class FeedParser {
 
 			// getBytes() and the InputStreamReader both use the platform default charset, so the
 			// text decodes back unchanged on the same platform.
-			byte[] bytesIn = _url.getBytes();
+			byte[] bytesIn = data.getBytes();
 			ByteArrayInputStream byteStream = new ByteArrayInputStream(bytesIn);
 			InputStreamReader reader = new InputStreamReader(byteStream);
 

@@ -423,7 +423,6 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 	private void appendimage_bollywoodgossipslist(String BOLLYWOOD_STRING[][],
 			int i) {
 		
-		String h = "http://content.example/ContentCalender2011/iconimage/pic_01.png";
 		for (int j = 0; j < i ; j++) {
 			ImageThread1(BOLLYWOOD_STRING[j][4]);
 			Bollywoodgossips_list.appendItem( BOLLYWOOD_STRING[j][0]
@@ -529,7 +528,7 @@ public void pauseApp() {
 			menuScreen.setItemStateListener(this);
 			selectedIndex = ((ChoiceMenu) current).getSelectedIndex();
 			for (int i = 0; i < 12; i++) {
-				HoroscopeEntry temp = new HoroscopeEntry("", str_horoscope[i],
+				new HoroscopeEntry("", str_horoscope[i],
 						1);
 			}
 
@@ -1133,7 +1132,6 @@ public void result(final String result) {
 			System.out.println("error   333");
 			feedParser = new FeedParser();
 			feedParser.loadFeed(result);
-			int currentIndex = 0;
 			int size = feedParser.headingCount;
 			// Every news state rebuilds this one shared table, so output() indexes whatever news
 			// feed arrived last. Row layout used by every feed table: 0 heading, 1 details plus a
@@ -1147,9 +1145,9 @@ public void result(final String result) {
 				System.out.println("error   1");
 				NEWS_STRING[i][0] = feedParser.headings[i];
 				NEWS_STRING[i][1] = feedParser.details[i] + "\n";
-				NEWS_STRING[i][2] = ((feedParser.imagePaths)[i]).trim();
+				NEWS_STRING[i][2] = feedParser.imagePaths[i].trim();
 				NEWS_STRING[i][3] = feedParser.dates[i];
-				NEWS_STRING[i][4] = ((feedParser.iconPaths)[i]).trim();
+				NEWS_STRING[i][4] = feedParser.iconPaths[i].trim();
 
 				System.out
 						.println("title.............." + NEWS_STRING[i][0]);
@@ -1161,7 +1159,6 @@ public void result(final String result) {
 			System.out.println("error   3");
 			feedParser = new FeedParser();
 			feedParser.loadFeed(result);
-			int currentIndex = 0;
 			int size = feedParser.headingCount;
 			NEWS_STRING = new String[size][5];
 			System.out.println("error   22" + size);
@@ -1169,9 +1166,9 @@ public void result(final String result) {
 				System.out.println("error   11");
 				NEWS_STRING[i][0] = feedParser.headings[i];
 				NEWS_STRING[i][1] = feedParser.details[i] + "\n";
-				NEWS_STRING[i][2] = ((feedParser.imagePaths)[i]).trim();
+				NEWS_STRING[i][2] = feedParser.imagePaths[i].trim();
 				NEWS_STRING[i][3] = feedParser.dates[i];
-				NEWS_STRING[i][4] = ((feedParser.iconPaths)[i]).trim();
+				NEWS_STRING[i][4] = feedParser.iconPaths[i].trim();
 
 				System.out
 						.println("title.............." + NEWS_STRING[i][0]);
@@ -1184,7 +1181,6 @@ public void result(final String result) {
 			System.out.println("error   3");
 			feedParser = new FeedParser();
 			feedParser.loadFeed(result);
-			int currentIndex = 0;
 			int size = feedParser.headingCount;
 			NEWS_STRING = new String[size][5];
 			System.out.println("error   22" + size);
@@ -1192,9 +1188,9 @@ public void result(final String result) {
 				System.out.println("error   11");
 				NEWS_STRING[i][0] = feedParser.headings[i];
 				NEWS_STRING[i][1] = feedParser.details[i] + "\n";
-				NEWS_STRING[i][2] = ((feedParser.imagePaths)[i]).trim();
+				NEWS_STRING[i][2] = feedParser.imagePaths[i].trim();
 				NEWS_STRING[i][3] = feedParser.dates[i];
-				NEWS_STRING[i][4] = ((feedParser.iconPaths)[i]).trim();
+				NEWS_STRING[i][4] = feedParser.iconPaths[i].trim();
 
 				System.out
 						.println("title.............." + NEWS_STRING[i][0]);
@@ -1207,7 +1203,6 @@ public void result(final String result) {
 			System.out.println("error   3");
 			feedParser = new FeedParser();
 			feedParser.loadFeed(result);
-			int currentIndex = 0;
 			int size = feedParser.headingCount;
 			NEWS_STRING = new String[size][5];
 			System.out.println("error   2" + size);
@@ -1215,9 +1210,9 @@ public void result(final String result) {
 				System.out.println("error   1");
 				NEWS_STRING[i][0] = feedParser.headings[i];
 				NEWS_STRING[i][1] = feedParser.details[i] + "\n";
-				NEWS_STRING[i][2] = ((feedParser.imagePaths)[i]).trim();
+				NEWS_STRING[i][2] = feedParser.imagePaths[i].trim();
 				NEWS_STRING[i][3] = feedParser.dates[i];
-				NEWS_STRING[i][4] = ((feedParser.iconPaths)[i]).trim();
+				NEWS_STRING[i][4] = feedParser.iconPaths[i].trim();
 
 				System.out
 						.println("title.............." + NEWS_STRING[i][0]);
@@ -1230,7 +1225,6 @@ public void result(final String result) {
 			System.out.println("error  0");
 			feedParser = new FeedParser();
 			feedParser.loadFeed(result);
-			int currentIndex = 0;
 			int size = feedParser.headingCount;
 			NEWS_STRING = new String[size][5];
 			System.out.println("error   2" + size);
@@ -1238,9 +1232,9 @@ public void result(final String result) {
 				System.out.println("error   1");
 				NEWS_STRING[i][0] = feedParser.headings[i];
 				NEWS_STRING[i][1] = feedParser.details[i] + "\n";
-				NEWS_STRING[i][2] = ((feedParser.imagePaths)[i]).trim();
+				NEWS_STRING[i][2] = feedParser.imagePaths[i].trim();
 				NEWS_STRING[i][3] = feedParser.dates[i];
-				NEWS_STRING[i][4] = ((feedParser.iconPaths)[i]).trim();
+				NEWS_STRING[i][4] = feedParser.iconPaths[i].trim();
 
 				System.out
 						.println("title.............." + NEWS_STRING[i][0]);
@@ -1253,16 +1247,15 @@ public void result(final String result) {
 
 			feedParser = new FeedParser();
 			feedParser.loadFeed(result);
-			int currentIndex = 0;
 			int size = feedParser.headingCount;
 			BOLLYWOOD_STRING = new String[size][5];
 
 			for (int i = 0; i < size; i++) {
 				BOLLYWOOD_STRING[i][0] = feedParser.headings[i];
 				BOLLYWOOD_STRING[i][1] = feedParser.details[i] + "\n";
-				BOLLYWOOD_STRING[i][2] = ((feedParser.imagePaths)[i]).trim();
+				BOLLYWOOD_STRING[i][2] = feedParser.imagePaths[i].trim();
 				BOLLYWOOD_STRING[i][3] = feedParser.dates[i];
-				BOLLYWOOD_STRING[i][4] = ((feedParser.iconPaths)[i]).trim();
+				BOLLYWOOD_STRING[i][4] = feedParser.iconPaths[i].trim();
 				System.out.println("imageurl is="
 						+ BOLLYWOOD_STRING[i][2]);
 			}
@@ -1275,7 +1268,6 @@ public void result(final String result) {
 			System.out.println("error   3");
 			feedParser = new FeedParser();
 			feedParser.loadFeed(result);
-			int currentIndex = 0;
 			int size = feedParser.headingCount;
 			NEWS_STRING = new String[size][5];
 			System.out.println("error   2" + size);
@@ -1283,9 +1275,9 @@ public void result(final String result) {
 				System.out.println("error   1");
 				NEWS_STRING[i][0] = feedParser.headings[i];
 				NEWS_STRING[i][1] = feedParser.details[i] + "\n";
-				NEWS_STRING[i][2] = ((feedParser.imagePaths)[i]).trim();
+				NEWS_STRING[i][2] = feedParser.imagePaths[i].trim();
 				NEWS_STRING[i][3] = feedParser.dates[i];
-				NEWS_STRING[i][4] = ((feedParser.iconPaths)[i]).trim();
+				NEWS_STRING[i][4] = feedParser.iconPaths[i].trim();
 
 				System.out
 						.println("title.............." + NEWS_STRING[i][0]);
@@ -1300,16 +1292,15 @@ public void result(final String result) {
 			feedParser = new FeedParser();
 			feedParser.loadFeed(result);
 
-			int currentIndex = 0;
 			int size = feedParser.headingCount;
 			MOVIEREALSE_STRING = new String[size][5];
 
 			for (int i = 0; i < size; i++) {
 				MOVIEREALSE_STRING[i][0] = feedParser.headings[i];
 				MOVIEREALSE_STRING[i][1] = feedParser.details[i] + "\n";
-				MOVIEREALSE_STRING[i][2] = ((feedParser.imagePaths)[i]).trim();
+				MOVIEREALSE_STRING[i][2] = feedParser.imagePaths[i].trim();
 				MOVIEREALSE_STRING[i][3] = feedParser.dates[i];
-				MOVIEREALSE_STRING[i][4] = ((feedParser.iconPaths)[i]).trim();
+				MOVIEREALSE_STRING[i][4] = feedParser.iconPaths[i].trim();
 
 			}
 		}
@@ -1320,7 +1311,6 @@ public void result(final String result) {
 			System.out.println("error   333");
 			feedParser = new FeedParser();
 			feedParser.loadFeed(result);
-			int currentIndex = 0;
 			int size = feedParser.headingCount;
 			NEWS_STRING = new String[size][5];
 			System.out.println("error   2" + size);
@@ -1328,9 +1318,9 @@ public void result(final String result) {
 				System.out.println("error   1");
 				NEWS_STRING[i][0] = feedParser.headings[i];
 				NEWS_STRING[i][1] = feedParser.details[i] + "\n";
-				NEWS_STRING[i][2] = ((feedParser.imagePaths)[i]).trim();
+				NEWS_STRING[i][2] = feedParser.imagePaths[i].trim();
 				NEWS_STRING[i][3] = feedParser.dates[i];
-				NEWS_STRING[i][4] = ((feedParser.iconPaths)[i]).trim();
+				NEWS_STRING[i][4] = feedParser.iconPaths[i].trim();
 
 				System.out
 						.println("title.............." + NEWS_STRING[i][0]);
@@ -1422,9 +1412,7 @@ public void result(final String result) {
 
 			// Menu indexes 0 to 9 follow the order of str_menu_name. Indexes 0 to 7 fetch a feed,
 			// 8 opens a page, 9 shows the end ad.
-			int index = -1;
-
-			index = menuScreen.getSelectedIndex();
+			int index = menuScreen.getSelectedIndex();
 
 			int id = menuScreen.getCurrentIndex();
 			System.out.println("int selectedIndex1 =" + id );
@@ -1647,7 +1635,7 @@ public void result(final String result) {
 			sb.append(source.substring(patIdx, idx)).append(replacement);
 
 			// Move past the matched pattern
-			idx += (patLen);
+			idx += patLen;
 			// Searching resumes after the match, so text produced by a replacement is never
 			// matched again.
 			patIdx = idx;
@@ -1669,9 +1657,7 @@ public void result(final String result) {
 		DONE = false;
 		iw = 0;
 		ByteArrayOutputStream myrecbaos = null;
-		String imageURL = "";
-		imageURL = url;
-		System.out.println("iiiiiiiii" + imageURL);
+		System.out.println("iiiiiiiii" + url);
 		System.out.println("Image created");
 		System.out.println("zzzzzzzzzzzzzzzzz");
 		System.out.println("running");
@@ -1680,7 +1666,7 @@ public void result(final String result) {
 
 		try {
 
-			myrechc = (HttpConnection) Connector.open(imageURL);
+			myrechc = (HttpConnection) Connector.open(url);
 		} catch (IOException e4) {
 			e4.printStackTrace();
 			// Nothing was opened, so there is nothing to read or close.
