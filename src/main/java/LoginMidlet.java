@@ -695,14 +695,12 @@ public void pauseApp() {
 	}
 
 	/**
-	 * The parameter is named main and hides the field of the same name, so the home form is always
-	 * reached as this.main in this method. Each select branch stores a formselect code that
-	 * output() later reads to pick the detail form: 5 for gossip; 2, 1, 8, 11, 14, 40 and -1 for
-	 * the news lists; 1100 for ratings.
+	 * Each select branch stores a formselect code that output() later reads to pick the detail
+	 * form: 5 for gossip; 2, 1, 8, 11, 14, 40 and -1 for the news lists; 1100 for ratings.
 	 */
-	public void commandAction(Command c, Screen main) {
+	public void commandAction(Command c, Screen screen) {
 
-		if (main == Bollywoodgossips_list) {
+		if (screen == Bollywoodgossips_list) {
 			if (c == cmdHome_bollywoodgossips)
 
 			{
@@ -735,7 +733,7 @@ public void pauseApp() {
 			}
 
 		}
-		if (main == bollywoodgossips_Form) {
+		if (screen == bollywoodgossips_Form) {
 
 			if (c == cmdHome_bollywoodgossipsform)
 
@@ -753,7 +751,7 @@ public void pauseApp() {
 				display.show(Bollywoodgossips_list);
 			}
 		}
-		if (main == News_list) {
+		if (screen == News_list) {
 
 			if (c == cmdHome_news)
 
@@ -783,7 +781,7 @@ public void pauseApp() {
 
 		}
 
-		if (main == News_Form) {
+		if (screen == News_Form) {
 
 			if (c == cmdHome_newsform)
 
@@ -799,7 +797,7 @@ public void pauseApp() {
 				display.show(News_list);
 			}
 		}
-		if (main == News_list1) {
+		if (screen == News_list1) {
 
 			if (c == cmdHome_news1)
 
@@ -830,7 +828,7 @@ public void pauseApp() {
 		}
 		
 
-		if (main == News_Form1) {
+		if (screen == News_Form1) {
 
 			if (c == cmdHome_newsform1)
 
@@ -846,7 +844,7 @@ public void pauseApp() {
 				display.show(News_list1);
 			}
 		}
-		if (main == News_list5) {
+		if (screen == News_list5) {
 
 			if (c == cmdHome_news5)
 
@@ -877,7 +875,7 @@ public void pauseApp() {
 		}
 		
 
-		if (main == News_Form5) {
+		if (screen == News_Form5) {
 
 			if (c == cmdHome_newsform5)
 
@@ -893,7 +891,7 @@ public void pauseApp() {
 				display.show(News_list5);
 			}
 		}
-		if (main == News_list4) {
+		if (screen == News_list4) {
 
 			if (c == cmdHome_news4)
 
@@ -924,7 +922,7 @@ public void pauseApp() {
 		}
 		
 
-		if (main == News_Form4) {
+		if (screen == News_Form4) {
 
 			if (c == cmdHome_newsform4)
 
@@ -940,7 +938,7 @@ public void pauseApp() {
 				display.show(News_list4);
 			}
 		}
-		if (main == News_list9) {
+		if (screen == News_list9) {
 
 			if (c == cmdHome_news9)
 
@@ -971,7 +969,7 @@ public void pauseApp() {
 		}
 		
 
-		if (main == News_Form9) {
+		if (screen == News_Form9) {
 
 			if (c == cmdHome_newsform9)
 
@@ -988,7 +986,7 @@ public void pauseApp() {
 			}
 		}
 		
-		if (main == News_list8) {
+		if (screen == News_list8) {
 
 			if (c == cmdHome_news8)
 
@@ -1019,7 +1017,7 @@ public void pauseApp() {
 		}
 		
 
-		if (main == News_Form8) {
+		if (screen == News_Form8) {
 
 			if (c == cmdHome_newsform8)
 
@@ -1036,7 +1034,7 @@ public void pauseApp() {
 			}
 		}
 		
-		if (main == News_list2) {
+		if (screen == News_list2) {
 
 			if (c == cmdHome_news2)
 
@@ -1067,7 +1065,7 @@ public void pauseApp() {
 
 		}
 
-		if (main == News_Form2) {
+		if (screen == News_Form2) {
 			if (c == cmdHome_newsform2)
 
 			{
@@ -1084,7 +1082,7 @@ public void pauseApp() {
 		}
 
 		// Movie rating
-		if (main == Movie_Rating_list) {
+		if (screen == Movie_Rating_list) {
 
 			if (c == cmdHome_movierating)
 
