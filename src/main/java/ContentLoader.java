@@ -17,7 +17,7 @@ public class ContentLoader {
 	public void load(final String url) {
 		new Thread() {
 			public void run() {
-				midlet.ImageThread1(url);
+				midlet.downloadImage(url);
 				contentImage = midlet.myrecimage;
 				Display.getDisplay(midlet).callSerially(new Runnable() {
 					public void run() {

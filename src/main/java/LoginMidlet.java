@@ -213,7 +213,7 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 	public void appendimage_newslist(String NEWS_STRING[][], int i) {
 
 		for (int j = 0; j < i ; j++) {
-			ImageThread1(NEWS_STRING[j][4]);
+			downloadImage(NEWS_STRING[j][4]);
 			News_list.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
 		}
@@ -247,7 +247,7 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 	public void appendimage_newslist5(String NEWS_STRING[][], int i) {
 
 		for (int j = 0; j < i ; j++) {
-			ImageThread1(NEWS_STRING[j][4]);
+			downloadImage(NEWS_STRING[j][4]);
 			News_list5.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
 		}
@@ -276,7 +276,7 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 	public void appendimage_newslist1(String NEWS_STRING[][], int i) {
 
 		for (int j = 0; j < i ; j++) {
-			ImageThread1(NEWS_STRING[j][4]);
+			downloadImage(NEWS_STRING[j][4]);
 			News_list1.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
 		}
@@ -305,7 +305,7 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 	public void appendimage_newslist8(String NEWS_STRING[][], int i) {
 
 		for (int j = 0; j < i ; j++) {
-			ImageThread1(NEWS_STRING[j][4]);
+			downloadImage(NEWS_STRING[j][4]);
 			News_list8.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
 		}
@@ -335,7 +335,7 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 	public void appendimage_newslist4(String NEWS_STRING[][], int i) {
 
 		for (int j = 0; j < i ; j++) {
-			ImageThread1(NEWS_STRING[j][4]);
+			downloadImage(NEWS_STRING[j][4]);
 			News_list4.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
 		}
@@ -364,7 +364,7 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 	public void appendimage_newslist9(String NEWS_STRING[][], int i) {
 
 		for (int j = 0; j < i ; j++) {
-			ImageThread1(NEWS_STRING[j][4]);
+			downloadImage(NEWS_STRING[j][4]);
 			News_list9.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
 		}
@@ -394,7 +394,7 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 	public void appendimage_newslist2(String NEWS_STRING[][], int i) {
 
 		for (int j = 0; j < i ; j++) {
-			ImageThread1(NEWS_STRING[j][4]);
+			downloadImage(NEWS_STRING[j][4]);
 			News_list2.appendItem("" + NEWS_STRING[j][0] + "\n\r" + ""
 					+ NEWS_STRING[j][3], myrecimage, Layout.an);
 		}
@@ -424,7 +424,7 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 			int i) {
 		
 		for (int j = 0; j < i ; j++) {
-			ImageThread1(BOLLYWOOD_STRING[j][4]);
+			downloadImage(BOLLYWOOD_STRING[j][4]);
 			Bollywoodgossips_list.appendItem( BOLLYWOOD_STRING[j][0]
 					+ "\n\r" + BOLLYWOOD_STRING[j][3],
 					myrecimage, Layout.an);
@@ -459,7 +459,7 @@ public class LoginMidlet extends MIDlet implements ItemStateListener,
 			int i) {
 
 		for (int j = 0; j < i ; j++) {
-			ImageThread1(MOVIERATING_STRING[j][4]);
+			downloadImage(MOVIERATING_STRING[j][4]);
 			Movie_Rating_list.appendItem("" + MOVIERATING_STRING[j][0] + "\n\r"
 					+ "" + MOVIERATING_STRING[j][3], myrecimage, Layout.an);
 			Movie_Rating_list.addCommand(cmdHome_movierating);
@@ -1651,7 +1651,7 @@ public void result(final String result) {
 	 * myrecimage right after it returns, so the result is passed through that field, not a return
 	 * value. If the icon can't be fetched, myrecimage keeps the image from the previous call.
 	 */
-	public void ImageThread1(final String url) {
+	public void downloadImage(final String url) {
 		DONE = false;
 		iw = 0;
 		ByteArrayOutputStream myrecbaos = null;
